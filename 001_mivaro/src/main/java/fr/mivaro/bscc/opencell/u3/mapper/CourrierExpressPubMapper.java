@@ -1,0 +1,41 @@
+package fr.mivaro.bscc.opencell.u3.mapper;
+
+import fr.mivaro.bscc.odyssee.schema.gk.contract.full.out.v1.Offer;
+import fr.mivaro.bscc.odyssee.schema.gk.contract.full.out.v1.OfferProduct;
+import fr.mivaro.bscc.opencell.library.common.model.ProductToInstantiateDTO;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Builds one entry per code in productList, in that list's order rather than the offer's.
+ */
+public class CourrierExpressPubMapper extends OfferMapper {
+	private static final Logger log = LogManager.getLogger(CourrierExpressPubMapper.class);
+	
+    protected List<String> productList;
+    
+    public CourrierExpressPubMapper(List<String> productList) {
+        this.productList = productList;
+    }
+
+    @Override
+    public List<ProductToInstantiateDTO> buildProductToInstantiateDTOList(Offer offer) {
+        List<ProductToInstantiateDTO> productToInstantiateDTOList = new ArrayList<>();
+        // A null product list gives an empty result instead of one entry per code.
+        if (offer.getProducts() != null) {
+
+            productList.forEach(concatProductCode -> {
+                // If the offer repeats a product code, the first match is used.
+                Optional<OfferProduct> offerProduct = offer.getProducts().stream().filter(pro -> concatProductCode.equals(pro.getProductCode())).findFirst();
+                // A code the offer lacks still gives an entry, built with a null OfferProduct.
+                productToInstantiateDTOList.add(this.createProductToInstantiate(offer, offerProduct.orElse(null), concatProductCode));
+            });
+        }
+        return productToInstantiateDTOList;
+    }
+}

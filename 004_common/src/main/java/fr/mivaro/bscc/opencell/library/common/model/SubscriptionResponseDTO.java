@@ -1,0 +1,30 @@
+package fr.mivaro.bscc.opencell.library.common.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Null fields are left out of the JSON, so either part may be absent from output.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class SubscriptionResponseDTO {
+
+	/**
+	 * The subscription.
+	 */
+	private SubscriptionDTO subscription;
+
+	/**
+	 * The action status.
+	 */
+	private ActionStatus actionStatus;
+
+}
