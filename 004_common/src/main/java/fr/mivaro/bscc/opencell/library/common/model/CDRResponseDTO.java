@@ -1,11 +1,11 @@
 package fr.mivaro.bscc.opencell.library.common.model;
 
-import lombok.Data;
 import lombok.NoArgsConstructor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 
 @NoArgsConstructor
@@ -27,7 +27,7 @@ public class CDRResponseDTO {
         ArrayList<LinkedHashMap<String, Object>> cdrs = (ArrayList<LinkedHashMap<String, Object>>) map.getOrDefault("chargedCDRs", new ArrayList<LinkedHashMap<String, String>>());
         cdrs.forEach(cdr -> {
             LinkedHashMap<String, String> error = (LinkedHashMap<String, String>) cdr.getOrDefault("error", new LinkedHashMap<String, String>());
-            ChargedCDRs currentCdr = new ChargedCDRs(error);
+            ChargedCDRs currentCdr = new ChargedCDRs(error, Objects.toString(cdr.get("cdr"), ""));
             this.chargedCDRs.add(currentCdr);
 
         });
@@ -50,19 +50,3 @@ public class CDRResponseDTO {
     }
 }
 
-
-@Data
-@NoArgsConstructor
-class ChargedCDRs {
-
-    String errorMessage = "";
-    String errorCode = "";
-    /**
-     * An absent error map or key leaves the field as an empty string.
-     */
-    public ChargedCDRs(LinkedHashMap<String, String> error){
-        this.errorMessage = error.getOrDefault("errorMessage", "");
-        this.errorCode = error.getOrDefault("errorCode", "");
-
-    }
-}

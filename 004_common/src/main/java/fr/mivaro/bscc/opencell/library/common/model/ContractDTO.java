@@ -1,0 +1,21 @@
+package fr.mivaro.bscc.opencell.library.common.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ContractDTO {
+    private String code;
+    private String accountCode;
+    private List<BillingRuleDTO> billingRules;
+}

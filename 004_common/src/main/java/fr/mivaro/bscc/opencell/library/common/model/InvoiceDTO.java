@@ -1,0 +1,12 @@
+package fr.mivaro.bscc.opencell.library.common.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class InvoiceDTO {
+}

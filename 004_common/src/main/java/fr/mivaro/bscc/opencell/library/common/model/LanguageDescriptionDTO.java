@@ -1,0 +1,18 @@
+package fr.mivaro.bscc.opencell.library.common.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class LanguageDescriptionDTO {
+    private String languageCode;
+    private String description;
+}
