@@ -20,7 +20,7 @@ import org.apache.avro.specific.SpecificRecordBase;
 import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 @AvroGenerated
-public class AccountAddress extends SpecificRecordBase implements SpecificRecord {
+public class CustomerAddress extends SpecificRecordBase implements SpecificRecord {
    /**
     * Changing this breaks reading instances that were already Java-serialized.
     */
@@ -31,10 +31,10 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
     * property makes strings decode as java.lang.String, which the String casts in put rely on.
     * add2 to add7 are unions with null, while addressId and name1 are not nullable.
     */
-   public static final Schema SCHEMA$ = (new Schema.Parser()).parse("{\"type\":\"record\",\"name\":\"AccountAddress\",\"namespace\":\"fr.mivaro.bscc.avro.invoicing\",\"fields\":[{\"name\":\"addressId\",\"type\":\"int\",\"doc\":\"Identifiant adresse client\"},{\"name\":\"name1\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"Nom client\"},{\"name\":\"add2\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 2.\"},{\"name\":\"add3\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 3.\"},{\"name\":\"add4\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 4.\"},{\"name\":\"add5\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 5.\"},{\"name\":\"add6\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 6.\"},{\"name\":\"add7\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 7.\"}]}");
+   public static final Schema SCHEMA$ = (new Schema.Parser()).parse("{\"type\":\"record\",\"name\":\"CustomerAddress\",\"namespace\":\"fr.mivaro.bscc.avro.invoicing\",\"fields\":[{\"name\":\"addressId\",\"type\":\"int\",\"doc\":\"Identifiant adresse client\"},{\"name\":\"name1\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"Nom client\"},{\"name\":\"add2\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 2.\"},{\"name\":\"add3\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 3.\"},{\"name\":\"add4\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 4.\"},{\"name\":\"add5\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 5.\"},{\"name\":\"add6\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 6.\"},{\"name\":\"add7\",\"type\":[{\"type\":\"string\",\"avro.java.string\":\"String\"},\"null\"],\"doc\":\"Libellé ligne adresse client 7.\"}]}");
    private static SpecificData MODEL$ = new SpecificData();
-   private static final BinaryMessageEncoder<AccountAddress> ENCODER;
-   private static final BinaryMessageDecoder<AccountAddress> DECODER;
+   private static final BinaryMessageEncoder<CustomerAddress> ENCODER;
+   private static final BinaryMessageDecoder<CustomerAddress> DECODER;
    /**
     * Public fields bypass the builder's validation. The accessors below read and write the same
     * fields.
@@ -55,14 +55,14 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
    public String add6;
    @Deprecated
    public String add7;
-   private static final DatumWriter<AccountAddress> WRITER$;
-   private static final DatumReader<AccountAddress> READER$;
+   private static final DatumWriter<CustomerAddress> WRITER$;
+   private static final DatumReader<CustomerAddress> READER$;
 
    public static Schema getClassSchema() {
       return SCHEMA$;
    }
 
-   public static BinaryMessageDecoder<AccountAddress> getDecoder() {
+   public static BinaryMessageDecoder<CustomerAddress> getDecoder() {
       return DECODER;
    }
 
@@ -70,7 +70,7 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
     * getDecoder accepts only messages written with SCHEMA$. This decoder can also look up the
     * writer schema by fingerprint in resolver.
     */
-   public static BinaryMessageDecoder<AccountAddress> createDecoder(SchemaStore resolver) {
+   public static BinaryMessageDecoder<CustomerAddress> createDecoder(SchemaStore resolver) {
       return new BinaryMessageDecoder(MODEL$, SCHEMA$, resolver);
    }
 
@@ -85,17 +85,17 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
    /**
     * Decoding fails when the header's fingerprint does not match SCHEMA$ or the body is malformed.
     */
-   public static AccountAddress fromByteBuffer(ByteBuffer b) throws IOException {
-      return (AccountAddress)DECODER.decode(b);
+   public static CustomerAddress fromByteBuffer(ByteBuffer b) throws IOException {
+      return (CustomerAddress)DECODER.decode(b);
    }
 
-   public AccountAddress() {
+   public CustomerAddress() {
    }
 
    /**
     * addressId is unboxed into a primitive int, so passing null throws NullPointerException.
     */
-   public AccountAddress(Integer addressId, String name1, String add2, String add3, String add4, String add5, String add6, String add7) {
+   public CustomerAddress(Integer addressId, String name1, String add2, String add3, String add4, String add5, String add6, String add7) {
       this.addressId = addressId;
       this.name1 = name1;
       this.add2 = add2;
@@ -251,7 +251,7 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
       return new Builder(other);
    }
 
-   public static Builder newBuilder(AccountAddress other) {
+   public static Builder newBuilder(CustomerAddress other) {
       return new Builder(other);
    }
 
@@ -279,7 +279,7 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
       READER$ = MODEL$.createDatumReader(SCHEMA$);
    }
 
-   public static class Builder extends SpecificRecordBuilderBase<AccountAddress> implements RecordBuilder<AccountAddress> {
+   public static class Builder extends SpecificRecordBuilderBase<CustomerAddress> implements RecordBuilder<CustomerAddress> {
       private int addressId;
       private String name1;
       private String add2;
@@ -290,7 +290,7 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
       private String add7;
 
       private Builder() {
-         super(AccountAddress.SCHEMA$);
+         super(CustomerAddress.SCHEMA$);
       }
 
       /**
@@ -345,8 +345,8 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
        * A field is taken over only when isValidValue accepts it. A null name1 on the source record
        * is skipped and stays unset, so build() then fails unless setName1 is called.
        */
-      private Builder(AccountAddress other) {
-         super(AccountAddress.SCHEMA$);
+      private Builder(CustomerAddress other) {
+         super(CustomerAddress.SCHEMA$);
          if (isValidValue(this.fields()[0], other.addressId)) {
             this.addressId = (Integer)this.data().deepCopy(this.fields()[0].schema(), other.addressId);
             this.fieldSetFlags()[0] = true;
@@ -569,9 +569,9 @@ public class AccountAddress extends SpecificRecordBase implements SpecificRecord
        * so building without setting every field fails, and any such failure is rethrown as
        * AvroRuntimeException.
        */
-      public AccountAddress build() {
+      public CustomerAddress build() {
          try {
-            AccountAddress record = new AccountAddress();
+            CustomerAddress record = new CustomerAddress();
             // The flag check matters for addressId: its primitive default of 0 cannot by itself be
             // told apart from a value that was set.
             record.addressId = this.fieldSetFlags()[0] ? this.addressId : (Integer)this.defaultValue(this.fields()[0]);
