@@ -30,6 +30,8 @@ public class FileWatcherConfig {
 
   @Autowired InvoiceService invoiceService;
 
+  private FileSystemWatcher fileSystemWatcher;
+
   @Bean
   public FileSystemWatcher fileSystemWatcher() {
 
@@ -43,7 +45,7 @@ public class FileWatcherConfig {
 
     // Polls every 10 s and waits for 5 s without changes before reporting. The poll interval must
     // stay longer than the quiet period.
-    FileSystemWatcher fileSystemWatcher =
+    fileSystemWatcher =
         new FileSystemWatcher(true, Duration.ofMillis(10000L), Duration.ofMillis(5000L));
     // Directories and listeners have to be added before start() is called.
     fileSystemWatcher.addSourceDirectory(new File(watcherDirectory));
@@ -56,9 +58,9 @@ public class FileWatcherConfig {
 
   @PreDestroy
   public void onDestroy() {
-    // The @Configuration proxy returns the existing singleton here instead of building a new
-    // watcher.
-    fileSystemWatcher().stop();
+    // The watcher started above: by now its bean is destroyed, and the factory would not hand it
+    // out again.
+    fileSystemWatcher.stop();
     log.debug("FileSystemWatcher stopped!");
   }
 }

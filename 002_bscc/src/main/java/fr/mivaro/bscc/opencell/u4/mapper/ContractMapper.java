@@ -42,7 +42,8 @@ public class ContractMapper {
 
     /**
      * Only the first user account and the first offer are read. Every subscription of that account
-     * becomes one Contract, in list order, and all of them share that offer's code as opsCode.
+     * becomes one Contract, in list order, and all of them share that offer's code as opsCode and
+     * the customer's category as categoryCode.
      * Both lists must hold at least one element, or get(0) throws IndexOutOfBoundsException. With
      * no userAccounts block the result is an empty, immutable list.
      */
@@ -51,18 +52,18 @@ public class ContractMapper {
             List<Contract> contracts = new ArrayList<>();
 
             for (fr.mivaro.bscc.opencell.u4.business.models.Subscription sous : invoice.detail.userAccounts.userAccount.get(0).subscriptions.subscription) {
-                contracts.add(toContract(sous, invoice.offers.offer.get(0).code, invoice.type));
+                contracts.add(toContract(sous, invoice.offers.offer.get(0).code, invoice.header.customer.category, invoice.type));
             }
             return contracts;
         }
         return List.of();
     }
 
-    private static Contract toContract(fr.mivaro.bscc.opencell.u4.business.models.Subscription souscription, String opsCode, String invoiceType) throws InvoiceException {
+    private static Contract toContract(fr.mivaro.bscc.opencell.u4.business.models.Subscription souscription, String opsCode, String categoryCode, String invoiceType) throws InvoiceException {
         // Only type "ADJ" counts as a credit. The flag is handed to getAmount for every amount and
         // quantity of the contract, and the comparison is case-sensitive.
         boolean isCredit = invoiceType.equals("ADJ");
-        InvoiceContractInfo invoiceContractInfo = toInvoiceContractInfo(souscription, opsCode, isCredit);
+        InvoiceContractInfo invoiceContractInfo = toInvoiceContractInfo(souscription, opsCode, categoryCode, isCredit);
 
         List<ServiceEstablishment> serviceEstablishments = toServiceEstablishments(souscription, isCredit);
 
@@ -85,6 +86,7 @@ public class ContractMapper {
      */
     private static InvoiceContractInfo toInvoiceContractInfo(fr.mivaro.bscc.opencell.u4.business.models.Subscription souscription,
                                                              String opsCode,
+                                                             String categoryCode,
                                                              boolean isCredit) throws InvoiceException {
 
         // customFields is dereferenced without a check, so the subscription must carry that block.
@@ -98,6 +100,9 @@ public class ContractMapper {
         String cfComment = (String) getCustomFieldValue(cf, "CF_SUB_COMMENTS", STRING);
         String cfCategory = (String) getCustomFieldValue(cf, "CF_SUB_CATEGORY", STRING);
         String cfInactivation = (String) getCustomFieldValue(cf, "CF_SUB_TERMINATIONDATETIME", STRING);
+        // Before discount: the article lines (A) of the subscription, without the discount lines (R).
+        double excludingDiscountAmount = souscription.invoiceLines == null || souscription.invoiceLines.line == null ? 0.0
+                : souscription.invoiceLines.line.stream().filter(line -> line.amountWithoutTax >= 0).mapToDouble(line -> line.amountWithoutTax).sum();
 
         return InvoiceContractInfo.newBuilder()
                 .setContractNumber(toMandatoryField(souscription.code, "subscription.code"))
@@ -112,11 +117,13 @@ public class ContractMapper {
                 .setSellerSector(toOptionalField(cfSellerSector))
                 .setComment(toOptionalField(cfComment))
                 .setCategoryLabel(toMandatoryField(cfCategory, "CF_SUB_CATEGORY"))
+                .setCategoryCode(toMandatoryField(categoryCode, "customer.category"))
                 .setRepaymentTypeCode(null)
                 .setRepaymentTypeLabel(null)
                 .setInvoiceModeCode(toMandatoryField(CustomFieldUtils.getCustomField2Code(souscription.customFields2, "CF_SUB_MODE"), "CF_SUB_MODE"))
                 .setInvoiceModeLabel(toMandatoryField(CustomFieldUtils.getCustomField2Label(souscription.customFields2, "CF_SUB_MODE"), "CF_SUB_MODE"))
                 .setCustInvoiceTermId(null)
+                .setExcludingDiscountAndTaxAmount(getAmount(isCredit, excludingDiscountAmount))
                 .setExcludingTaxTotalAmount(toMandatoryField(getAmount(isCredit, souscription.amountWithoutTax), "subscription.amountWithoutTax"))
                 .setTotalAmount(toMandatoryField(getAmount(isCredit, souscription.amountWithTax), "subscription.amountWithTax"))
                 .setInactivationDate(toOptionalField(cfInactivation))
@@ -211,6 +218,11 @@ public class ContractMapper {
                 invoiceLines.add(
                         InvoiceLine.newBuilder().setNumber(toMandatoryField(line.invoiceLineId, "line.get(" + lines.indexOf(line) + ").invoiceLineId"))
                                 .setAttachedNumber(null)
+                                .setConsumerAccountCode(null)
+                                .setCoclicoEmitterCode(null)
+                                .setDepositCustAccNumber(null)
+                                .setExternalRef(null)
+                                .setDiscountLineType(null)
                                 .setType(toMandatoryField(line.amountWithoutTax, "line.get(" + lines.indexOf(line) + ").amountWithoutTax") >= 0 ? "A" : "R")
                                 .setProductCode(line.service != null ? toOptionalField(line.service.code) : null)
                                 .setServiceCode(toOptionalField(line.serviceCode))

@@ -328,6 +328,6 @@ public class InvoiceService implements FileChangeListener {
         }
 
         // The patch is sent only once both the mapping and the invoice id lookup have succeeded.
-        invoiceAPIService.patchInvoice(invoiceURLPatch, invoiceId);
+        invoiceAPIService.putInvoice(invoiceURLPatch, invoiceId);
     }
 }
