@@ -102,7 +102,8 @@ public class CDRMapper {
 
     private static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     /**
-     * Read by toCDRList to choose the parameter1 layout. It is false until the setter runs.
+     * Read by toCDRList to choose the parameter1 layout. Spring sets it through the setter when it
+     * creates the component.
      */
     private static boolean isHarmonisationParam1Enabled;
 
@@ -111,7 +112,7 @@ public class CDRMapper {
 
 
     @Value("${opencell.harmonisation.param1.enabled}")
-    public static void setStaticName(boolean name) {
+    public void setStaticName(boolean name) {
         isHarmonisationParam1Enabled = name;
     }
 

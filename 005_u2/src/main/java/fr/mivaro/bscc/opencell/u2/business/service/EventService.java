@@ -99,7 +99,7 @@ public class EventService {
 				log.warn("Erreur gérée {}, code {} : {}", ratedEventAvro.getUuid(), e.getCode(), e.getMessage(), e);
 			}
 			// Offset and partition identify the source record for replay, and nbRetry starts at 0.
-			// The charge code is that of the first charge, or null when the list is empty.
+			// The charge code is that of the first charge, or null when the list is absent or empty.
 			RejectionU2 reject = RejectionU2.newBuilder()
 					.setId(String.valueOf(UUID.randomUUID()))
 					.setEventUuid(ratedEventAvro.getUuid())
@@ -116,7 +116,7 @@ public class EventService {
 					.setOfferCode(ratedEventAvro.getOfferCode())
 					.setProductCode(ratedEventAvro.getProductCode())
 					.setServiceCode(ratedEventAvro.getServiceCode())
-					.setChargeCode(ratedEventAvro.getCharges().isEmpty() ? null : ratedEventAvro.getCharges().get(0).getCode())
+					.setChargeCode(ratedEventAvro.getCharges() == null || ratedEventAvro.getCharges().isEmpty() ? null : ratedEventAvro.getCharges().get(0).getCode())
 					.build();
 			return Optional.of(reject);
 		} catch (Exception e) {
@@ -140,7 +140,7 @@ public class EventService {
 					.setOfferCode(ratedEventAvro.getOfferCode())
 					.setProductCode(ratedEventAvro.getProductCode())
 					.setServiceCode(ratedEventAvro.getServiceCode())
-					.setChargeCode(ratedEventAvro.getCharges().isEmpty() ? null : ratedEventAvro.getCharges().get(0).getCode())
+					.setChargeCode(ratedEventAvro.getCharges() == null || ratedEventAvro.getCharges().isEmpty() ? null : ratedEventAvro.getCharges().get(0).getCode())
 					.build();
 			return Optional.of(reject);
 		}

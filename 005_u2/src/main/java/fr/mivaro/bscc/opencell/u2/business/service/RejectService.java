@@ -394,8 +394,9 @@ public class RejectService implements Reject {
       ratedEventAvro = objectMapper.readValue(rejectionU2Model.getKafkaMessage(), RatedEventAvro.class);
     } catch (JsonProcessingException e) {
       log.error("Erreur JSON lors de la creation du contrat (rejection id #{})", rejectionU2Model.getId(), e);
-      // Returns without saving, so the incremented retry count is not persisted and the status
-      // stays as it was.
+      // A message that cannot be read again is FAILED, so it leaves the PENDING pages.
+      rejectionU2Model.setStatus(ReplayStatus.FAILED);
+      save(rejectionU2Model);
       return;
     }
     Optional<RejectionU2> rejectionU2Optional = eventService.processEvents(ratedEventAvro, rejectionU2Model.getOffset(), rejectionU2Model.getPartition());
