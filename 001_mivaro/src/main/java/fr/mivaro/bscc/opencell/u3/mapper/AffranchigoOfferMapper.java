@@ -8,6 +8,7 @@ import fr.mivaro.bscc.opencell.library.common.model.CustomFieldDTO;
 import fr.mivaro.bscc.opencell.u3.business.constant.Errors;
 import fr.mivaro.bscc.opencell.u3.business.exception.ContractException;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -92,7 +93,10 @@ public class AffranchigoOfferMapper extends OfferWithInstantiateMapper {
 
     @Override
     public List<CustomFieldDTO> buildCustomFieldDTOListFromOffer(Offer offer) throws ContractException {
-        List<CustomFieldDTO> customFieldDTOList = super.buildCustomFieldDTOListFromOffer(offer);
+        // The parent gives null or an immutable empty list when it has no field, so its fields are
+        // copied into a list that can take the ones below.
+        List<CustomFieldDTO> customFieldDTOList = new ArrayList<>(
+                Optional.ofNullable(super.buildCustomFieldDTOListFromOffer(offer)).orElse(List.of()));
 
         // Other offers keep only the parent's fields.
         if (OpsOfferEnum.OFFER_3257.getOfferCode().equals(offer.getOpsCode())) {

@@ -3,11 +3,15 @@ package fr.mivaro.bscc.opencell.u3.mapper;
 import fr.mivaro.bscc.billing.avro.billing.ContractConsolidated;
 import fr.mivaro.bscc.opencell.library.common.business.constant.OpsOfferEnum;
 import fr.mivaro.bscc.opencell.u3.business.service.AffranchigoOfferService;
+import fr.mivaro.bscc.opencell.u3.business.service.CourrierExpressPubOfferService;
 import fr.mivaro.bscc.opencell.u3.business.service.DepositOfferService;
+import fr.mivaro.bscc.opencell.u3.business.service.DistributionCommenteeOfferService;
 import fr.mivaro.bscc.opencell.u3.business.service.FrequenceoOfferService;
 import fr.mivaro.bscc.opencell.u3.business.service.OfferCoremService;
 import fr.mivaro.bscc.opencell.u3.business.service.OfferWithInstantiateService;
 import fr.mivaro.bscc.opencell.u3.business.service.SimpleOfferService;
+import fr.mivaro.bscc.opencell.u3.business.service.impl.MAOfferServiceImpl;
+import fr.mivaro.bscc.opencell.u3.business.service.impl.PresseOfferServiceImpl;
 
 import java.util.List;
 
@@ -34,6 +38,10 @@ public class OfferMapperBuilder {
 
     private final FrequenceoOfferService frequenceoOfferService;
     private final SimpleOfferService simpleOfferService;
+    private final MAOfferServiceImpl maOfferService;
+    private final PresseOfferServiceImpl presseOfferService;
+    private final CourrierExpressPubOfferService courrierExpressPubOfferService;
+    private final DistributionCommenteeOfferService distributionCommenteeOfferService;
 
 
     @Autowired
@@ -42,13 +50,21 @@ public class OfferMapperBuilder {
                               AffranchigoOfferService affranchigoOfferService,
                               SimpleOfferService simpleOfferService,
                               OfferWithInstantiateService offerWithInstantiateService,
-                              FrequenceoOfferService frequenceoOfferService) {
+                              FrequenceoOfferService frequenceoOfferService,
+                              MAOfferServiceImpl maOfferService,
+                              PresseOfferServiceImpl presseOfferService,
+                              CourrierExpressPubOfferService courrierExpressPubOfferService,
+                              DistributionCommenteeOfferService distributionCommenteeOfferService) {
         this.depositOfferService = depositOfferService;
         this.offerCoremService = offerCoremService;
         this.affranchigoOfferService = affranchigoOfferService;
         this.offerWithInstantiateService = offerWithInstantiateService;
         this.simpleOfferService = simpleOfferService;
         this.frequenceoOfferService = frequenceoOfferService;
+        this.maOfferService = maOfferService;
+        this.presseOfferService = presseOfferService;
+        this.courrierExpressPubOfferService = courrierExpressPubOfferService;
+        this.distributionCommenteeOfferService = distributionCommenteeOfferService;
     }
 
     /**
@@ -120,8 +136,21 @@ public class OfferMapperBuilder {
             return new SimpleOfferMapper();
         }
 
+        if (maOfferService.isMAOffer(codeOffer)) {
+            return new MAOfferMapper(maOfferService.getCodeProducts(codeOffer));
+        }
 
+        if (presseOfferService.isPresseOffer(codeOffer)) {
+            return new PresseOfferMapper(presseOfferService.getCodeProducts(codeOffer));
+        }
 
+        if (courrierExpressPubOfferService.isCourrierPubExpressOffer(codeOffer)) {
+            return new CourrierExpressPubMapper(courrierExpressPubOfferService.getCodeProducts(codeOffer));
+        }
+
+        if (distributionCommenteeOfferService.isDistributionCommenteeOffer(codeOffer)) {
+            return new DistributionCommenteeMapper(distributionCommenteeOfferService.getCodeProducts(codeOffer));
+        }
 
         // Fallback for any code not matched above.
         return OfferMapper.getInstance();

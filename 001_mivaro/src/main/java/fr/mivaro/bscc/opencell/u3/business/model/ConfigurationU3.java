@@ -30,6 +30,14 @@ public class ConfigurationU3 {
 
     private Map<String, List<String>> frequenceoCodeProduct = new HashMap<>();
 
+    private Map<String, List<String>> maCodeProduct = new HashMap<>();
+
+    private Map<String, List<String>> presseCodeProduct = new HashMap<>();
+
+    private Map<String, List<String>> courrierPubExpressCodeProduct = new HashMap<>();
+
+    private Map<String, List<String>> distributionCommenteeCodeProduct = new HashMap<>();
+
     /**
      * Each filter flag is paired with a date kept as a raw string; nothing here parses or checks
      * it.
@@ -49,8 +57,9 @@ public class ConfigurationU3 {
     /**
      * Replaces every setting in one call. Collections are stored as given, not copied, and getters
      * return them as is, so any holder that changes them changes this configuration. A null
-     * argument replaces the empty default with null. The last two parameters feed fields declared
-     * earlier, so match arguments by name, not by field order.
+     * argument replaces the empty default with null. The offer-with-instantiate and Frequenceo
+     * parameters come after the filter ones although their fields are declared before, so match
+     * arguments by name, not by field order.
      */
     public void updateConfigU3(String mvpModeValue, Set<String> mvpOfferCodesValue,
             Set<String> mvpPaymentCodesValue, Set<String> mvpInvoicePeriodicityCodesValue,
@@ -59,7 +68,10 @@ public class ConfigurationU3 {
             Map<String, List<String>> affranchigoCodeProductValue, boolean isFilter3178Activevalue,
             String date3178Value, boolean isFilterOtherCoremActiveValue, String dateOtherCoremValue, boolean isFilter0201ActiveValue, String date0201Value,
             Map<String, List<String>> offerWithInstantiateCodeProductValue,
-            Map<String, List<String>> frequenceoCodeProductValue) {
+            Map<String, List<String>> frequenceoCodeProductValue,
+            Map<String, List<String>> maCodeProductValue, Map<String, List<String>> presseCodeProductValue,
+            Map<String, List<String>> courrierPubExpressCodeProductValue,
+            Map<String, List<String>> distributionCommenteeCodeProductValue) {
         this.mvpMode = mvpModeValue;
         this.mvpOfferCodes = mvpOfferCodesValue;
         this.mvpPaymentCodes = mvpPaymentCodesValue;
@@ -75,6 +87,10 @@ public class ConfigurationU3 {
         this.date0201 = date0201Value;
         this.offerWithInstantiateCodeProduct = offerWithInstantiateCodeProductValue;
         this.frequenceoCodeProduct = frequenceoCodeProductValue;
+        this.maCodeProduct = maCodeProductValue;
+        this.presseCodeProduct = presseCodeProductValue;
+        this.courrierPubExpressCodeProduct = courrierPubExpressCodeProductValue;
+        this.distributionCommenteeCodeProduct = distributionCommenteeCodeProductValue;
     }
 
     public String getMvpMode() {
@@ -111,6 +127,22 @@ public class ConfigurationU3 {
 
     public Map<String, List<String>> getFrequenceoCodeProduct() {
         return frequenceoCodeProduct;
+    }
+
+    public Map<String, List<String>> getMaCodeProduct() {
+        return maCodeProduct;
+    }
+
+    public Map<String, List<String>> getPresseCodeProduct() {
+        return presseCodeProduct;
+    }
+
+    public Map<String, List<String>> getCourrierPubExpressCodeProduct() {
+        return courrierPubExpressCodeProduct;
+    }
+
+    public Map<String, List<String>> getDistributionCommenteeCodeProduct() {
+        return distributionCommenteeCodeProduct;
     }
 
     public boolean isFilter3178Active() {

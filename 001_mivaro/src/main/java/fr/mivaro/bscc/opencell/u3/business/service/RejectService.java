@@ -560,9 +560,11 @@ public class RejectService implements Reject {
     try {
       contractConsolidated = objectMapper.readValue(rejectionU3Model.getKafkaMessage(), ContractConsolidated.class);
     } catch (JsonProcessingException e) {
-      // On a JSON error the method returns before save, so the row keeps its stored status and
-      // retry count.
+      // A message that does not parse is set to FAILED, otherwise it stays PENDING and
+      // processPendingFromDatabase reads it again on every pass.
       log.error("Erreur JSON lors de la creation du contrat (rejection id #{})", rejectionU3Model.getId(), e);
+      rejectionU3Model.setStatus(ReplayStatus.FAILED);
+      rejectRepository.save(rejectionU3Model);
       return;
     }
 

@@ -64,9 +64,9 @@ public class ItinoviaOfferServiceImpl implements ItinoviaOfferService {
 
 		if (isOffer0201) {
 			// The switch is checked first. When it is off, every 0201 contract is rejected with
-			// U4000 before dates or products are read.
+			// U3042 before dates or products are read.
 			if (!configurationU3.isFilter0201Active()) {
-				throw new ContractException(Errors.U4000);
+				throw new ContractException(Errors.U3042);
 			}
 			filterItinoviaByDates(configurationU3.getDate0201(), contract);
 			Offer offer = OfferUtils.parseOffer(contract.getContractOpencell().getValuedOffer());
@@ -78,7 +78,7 @@ public class ItinoviaOfferServiceImpl implements ItinoviaOfferService {
 				// Product 10195 must carry a prorata on every price. Parent complex contracts are
 				// exempt.
 				if ("10195".equals(product.getProductCode()) && isProrataMissingItinovia_10195(product) && !ContractUtils.isParentComplexContract(contract)) {
-					throw new ContractException(Errors.U4004);
+					throw new ContractException(Errors.U3046);
 				}
 			}
 		}
@@ -105,26 +105,26 @@ public class ItinoviaOfferServiceImpl implements ItinoviaOfferService {
 	}
 
 	/**
-	 * A blank configured shift date gives U4001. A contract dated before it gives U4002. A
+	 * A blank configured shift date gives U3043. A contract dated before it gives U3044. A
 	 * contract dated on the shift date passes.
 	 */
 	private void filterItinoviaByDates(String shiftDateString, ContractConsolidated contract)
 			throws ContractException {
 
 		if (StringUtils.isBlank(shiftDateString)) {
-			throw new ContractException(Errors.U4001);
+			throw new ContractException(Errors.U3043);
 		}
 
-		// This is parsed outside the try, so a failure here is not turned into U4003.
+		// This is parsed outside the try, so a failure here is not turned into U3045.
 		Date shiftDate = DateParserUtils.parseToDateUsingStringPattern(shiftDateString, "yyyy/MM/dd");
 
 		try {
 			Date contractDate = ContractUtils.getDateFromContract(contract);
 			if (contractDate.compareTo(shiftDate) < 0) {
-				throw new ContractException(Errors.U4002);
+				throw new ContractException(Errors.U3044);
 			}
 		} catch (NullPointerException | DateTimeParseException e) {
-			throw new ContractException(Errors.U4003);
+			throw new ContractException(Errors.U3045);
 		}
 	}
 }
