@@ -37,11 +37,12 @@ public class InvoiceService {
         // invoice is rejected as a duplicate.
         List<Integer> existingInvoiceLineIds = new ArrayList<>();
 
-        double totalAmountHT = 0;
-        double totalAmountTTC = 0;
-
         for (Contract contract : invoice.getContracts()) {
             log.info("contract : {}", contract.getInvoiceContractInfo().getContractNumber());
+
+            // Totals of this contract alone, compared below with its own offer's amounts.
+            double totalAmountHT = 0;
+            double totalAmountTTC = 0;
 
             for (ContractInvoiceLine invoiceLine : contract.getContractInvoiceLines()) {
                 // Doubles are passed by value, so the helper returns the new totals in a map and

@@ -80,6 +80,10 @@ public class ContractGenerator extends Generator {
                 .setCustAccNumber(CUSTOMER_ACCOUNT + iterationUUID.toString());
     }
 
+    public Set<String> getCurrentOffers() {
+        return currentOffers;
+    }
+
     public void setCurrentOffers(Set<String> offers) {
         currentOffers = offers;
     }
