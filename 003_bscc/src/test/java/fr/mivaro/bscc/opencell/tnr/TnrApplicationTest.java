@@ -129,7 +129,7 @@ class TnrApplicationTest {
     }
 
     @Test
-    void invoiceOfU4IsChecked(CapturedOutput output) throws Exception {
+    void invoiceInTheContractInvoiceLinesLayoutIsChecked(CapturedOutput output) throws Exception {
         Invoice invoice = new ObjectMapper().readValue(new File("src/test/resources/invoice.json"), Invoice.class);
         Map<String, Object> props = KafkaTestUtils.producerProps(broker);
         props.put(ProducerConfig.KEY_SERIALIZER_CLASS_CONFIG, StringSerializer.class);

@@ -150,9 +150,9 @@ public class CDRMapper {
                 eventDate = getEventDateFromExtraParamCriteria(extraParameter, ratedEventAvro).orElse(eventDate);
             }
 
-            String serviceCode = ratedEventAvro.getServiceCode().isBlank() ? "" : "_" + ratedEventAvro.getServiceCode();
+            String serviceCode = StringUtils.isBlank(ratedEventAvro.getServiceCode()) ? "" : "_" + ratedEventAvro.getServiceCode();
             // With the flag set and productCode "PRD", serviceCode "SVC", charge "CH_A", this
-            // gives "PRD_SVC-CH_A". A blank serviceCode gives "PRD-CH_A". Without the flag it
+            // gives "PRD_SVC-CH_A". A blank or null serviceCode gives "PRD-CH_A". Without the flag it
             // gives "SVC-CH_A".
             String parameter1 = isHarmonisationParam1Enabled ? ratedEventAvro.getProductCode() + serviceCode + "-" + charge.getCode() : ratedEventAvro.getServiceCode() + "-" + charge.getCode();
             // For example "true|false".

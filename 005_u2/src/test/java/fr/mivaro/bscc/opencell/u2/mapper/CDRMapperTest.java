@@ -30,7 +30,7 @@ class CDRMapperTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"false, SVC, SVC-CH_3055_FRANKING", "true, SVC, PRD_SVC-CH_3055_FRANKING", "true, ' ', PRD-CH_3055_FRANKING"})
+    @CsvSource({"false, SVC, SVC-CH_3055_FRANKING", "true, SVC, PRD_SVC-CH_3055_FRANKING", "true, ' ', PRD-CH_3055_FRANKING", "true, , PRD-CH_3055_FRANKING"})
     void parameter1FollowsTheHarmonisationSetting(boolean harmonisation, String serviceCode, String parameter1) throws Exception {
         ReflectionTestUtils.setField(CDRMapper.class, "isHarmonisationParam1Enabled", harmonisation);
         try {

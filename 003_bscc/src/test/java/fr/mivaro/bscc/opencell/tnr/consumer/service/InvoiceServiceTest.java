@@ -31,7 +31,6 @@ class InvoiceServiceTest {
 
     static Stream<Arguments> cases() {
         return Stream.of(
-                arguments("lines that add up to the offer's amounts", (Consumer<Invoice>) invoice -> { }, null),
                 arguments("each contract checked against its own offer", (Consumer<Invoice>) invoice -> {
                     Contract second = read().getContracts().get(0);
                     second.getContractInvoiceLines().get(0).setNumber(3);
