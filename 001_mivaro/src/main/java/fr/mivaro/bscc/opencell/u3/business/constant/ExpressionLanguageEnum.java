@@ -25,7 +25,7 @@ public enum ExpressionLanguageEnum {
      */
     public static String getCodeByValue(String value) {
         for (ExpressionLanguageEnum modeFacturation : ExpressionLanguageEnum.values()) {
-            if (modeFacturation.getValue().equals(value)) {
+            if (value.equals(modeFacturation.getValue())) {
                 return modeFacturation.getCode();
             }
         }
