@@ -246,7 +246,7 @@ public class OfferCodeConstants {
     public static final String PRODUCT_PORT_PAYE_FRAIS_FINANCIERS = "PORT_PAYE_FRAIS_FINANCIERS";
     public static final String PRODUCT_2D = "2D";
     public static final String PRODUCT_2C = "2C";
-    public static final String PRODUCT_B19 = "PRODUCT_B19";
+    public static final String PRODUCT_B19 = "B19";
     public static final String PRODUCT_B20 = "B20";
     /**
      * From here down, the values are attribute or parameter keys, not product codes, and none of
