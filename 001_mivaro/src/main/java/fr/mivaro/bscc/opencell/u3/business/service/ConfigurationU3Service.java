@@ -56,12 +56,17 @@ public class ConfigurationU3Service {
 	 * @return La nouvelle version de la configuration ajoutée
 	 */
 	public int changeConfigU3(String code, JSONObject config) {
-		checkAndUpdateConfig(config);
 		ConfigurationU3Model configurationU3Model = getJsonConfig(code);
+		checkAndUpdateConfig(config);
 		ConfigurationU3Model configurationU3ModelNew = new ConfigurationU3Model(configurationU3Model.getModule(),
 				configurationU3Model.getCode(), configurationU3Model.getVersion() + 1, config.toString(),
 				configurationU3Model.getDescription(), new Date());
-		configU3Repository.save(configurationU3ModelNew);
+		try {
+			configU3Repository.save(configurationU3ModelNew);
+		} catch (RuntimeException e) {
+			checkAndUpdateConfig(new JSONObject(configurationU3Model.getData()));
+			throw e;
+		}
 		log.info("La configuration de version {} a été chargé", configurationU3ModelNew.getVersion());
 		return configurationU3ModelNew.getVersion();
 	}
