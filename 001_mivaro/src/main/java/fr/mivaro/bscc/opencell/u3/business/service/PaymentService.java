@@ -174,9 +174,9 @@ public class PaymentService {
         if (differentContractAndPaymentMethodIBAN) {
             return true;
         }
-        // The contract name is compared untruncated, while updatePaymentMethod stores at most 50
-        // characters, so a longer name is reported as different again after an update.
-        boolean differentContractAndPaymentMethodAccountHolderName = !contract.getContractOpencell().getPaymentInformation().getAccountHolderName().equals(paymentMethod.getBankCoordinates().getAccountOwner());
+        // The contract name is cut to 50 characters before comparing, as updatePaymentMethod
+        // stores at most 50 characters.
+        boolean differentContractAndPaymentMethodAccountHolderName = !StringUtils.left(contract.getContractOpencell().getPaymentInformation().getAccountHolderName(), 50).equals(paymentMethod.getBankCoordinates().getAccountOwner());
         if (differentContractAndPaymentMethodAccountHolderName) {
             return true;
         }
