@@ -223,6 +223,11 @@ public class RejectService implements Reject {
 
       log.debug("Obtained {} Consumer Records", consumerRecords.count());
 
+      // Nothing more is readable although lag remains: stop paging.
+      if (consumerRecords.isEmpty()) {
+        break;
+      }
+
       AtomicInteger recordsCount = new AtomicInteger();
       consumerRecords.forEach(consumerRecord -> {
 
@@ -241,10 +246,10 @@ public class RejectService implements Reject {
                 pendingTopic, endedTopic,
                 entryTopicName,
                 consumerRecord);
-          } catch (JsonProcessingException e) {
-            // A message whose payload is not valid JSON aborts the whole replay, and the offsets
-            // of the current batch are not committed.
-            throw new RuntimeException(e);
+          } catch (JsonProcessingException | RuntimeException e) {
+            // A message whose payload is not valid JSON or whose processing throws is sent to the
+            // end topic as FAILED, and the replay goes on.
+            abandonRejectionMessage(endedTopic, entryTopicName, consumerRecord, e);
           }
           // Sinon, ce message n'a pas encore atteint l'age requis.
         } else {
@@ -307,8 +312,8 @@ public class RejectService implements Reject {
                 endedTopic,
                 entryTopicName,
                 consumerRecord);
-          } catch (JsonProcessingException e) {
-            throw new RuntimeException(e);
+          } catch (JsonProcessingException | RuntimeException e) {
+            abandonRejectionMessage(endedTopic, entryTopicName, consumerRecord, e);
           }
         } else {
           lastConsumer.seek(new TopicPartition(consumerRecord.topic(), consumerRecord.partition()),
@@ -496,6 +501,16 @@ public class RejectService implements Reject {
       rejectionMessage.setErrorMessage("");
       rejectionProducer.send(endedTopic, rejectionMessage.getId(), rejectionMessage);
     }
+  }
+
+  private void abandonRejectionMessage(String endedTopic, String entryTopicName,
+                                       ConsumerRecord<String, RejectionU3> rejectionRecord, Exception e) {
+    RejectionU3 rejectionMessage = rejectionRecord.value();
+    log.error("Le replay est abandonné pour le rejet : [UUID: {}, topic : {}]",
+        rejectionMessage.getId(), entryTopicName, e);
+    rejectionMessage.setStatus(ReplayStatus.FAILED.name());
+    rejectionMessage.setErrorMessage(String.valueOf(e.getMessage()));
+    rejectionProducer.send(endedTopic, rejectionMessage.getId(), rejectionMessage);
   }
 
   /**
