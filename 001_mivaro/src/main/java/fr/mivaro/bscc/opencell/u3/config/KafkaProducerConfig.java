@@ -27,7 +27,7 @@ public class KafkaProducerConfig {
     @Bean
     public ProducerFactory<String, RejectionU3> producerFactory(KafkaProperties properties) {
     	
-    	Map<String, Object> configProps = properties.buildConsumerProperties();
+    	Map<String, Object> configProps = properties.buildProducerProperties();
 
         configProps.put(ProducerConfig.KEY_SERIALIZER_CLASS_CONFIG, StringSerializer.class);
         configProps.put(ProducerConfig.VALUE_SERIALIZER_CLASS_CONFIG, SpecificAvroSerializer.class);
