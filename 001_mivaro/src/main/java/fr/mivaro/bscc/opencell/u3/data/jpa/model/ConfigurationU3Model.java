@@ -8,6 +8,7 @@ import jakarta.persistence.Table;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Versioned configuration entry in public.configuration. The key is the composite (module, code,
@@ -147,6 +148,25 @@ public class ConfigurationU3Model {
         }
 
         public Key() {
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            final Key key = (Key) o;
+            return this.version == key.version
+                    && Objects.equals(this.module, key.module)
+                    && Objects.equals(this.code, key.code);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(this.module, this.code, this.version);
         }
     }
 }
