@@ -200,7 +200,7 @@ public class CollecteRemiseMapper extends OfferMapper {
 	private String getBooleanAttributeValueFromProductCriteria(String attributeCode, OfferProduct product) {
 		String attributeValue = product.getProductCriteria()
 				.stream()
-				.filter(c -> c.getProductCriterionKey().equals(String.valueOf(attributeCode)))
+				.filter(c -> c != null && String.valueOf(attributeCode).equals(c.getProductCriterionKey()))
 				.map(ProductCriteria::getProductCriterionValueId).findAny()
 				.orElse(null);
 		// Only the value "1" gives "Oui". Any other value, or a missing criterion, gives "Non".
