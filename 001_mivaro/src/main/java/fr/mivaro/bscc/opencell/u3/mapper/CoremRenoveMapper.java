@@ -33,11 +33,11 @@ public class CoremRenoveMapper extends OfferMapper {
 
     /**
      * Used with String.matches, which must match the whole service code, so a code matches only if
-     * it begins with WEEKLY_ and ends with _SERVICE. Since \w also matches underscores,
-     * WEEKLY_A_B_SERVICE matches too.
+     * it contains WEEKLY_ after an optional prefix and ends with _SERVICE. Since \w also matches
+     * underscores, WEEKLY_A_B_SERVICE and X_WEEKLY_A_B_SERVICE match too.
      */
-    private static final String PATTERN_WEEKLY = "WEEKLY_\\w+_SERVICE";
-    private static final String PATTERN_SATURDAY = "SATURDAY_\\w+_SERVICE";
+    private static final String PATTERN_WEEKLY = "\\w*WEEKLY_\\w+_SERVICE";
+    private static final String PATTERN_SATURDAY = "\\w*SATURDAY_\\w+_SERVICE";
 
     /**
      * This mapper reads the customer and the contract validity dates from here, so the nested
