@@ -546,10 +546,13 @@ public class OfferMapper {
         }
 
         // Récupérer le flag
+        if (product.get().getProductCriteria() == null) {
+            throw new ContractException(Errors.U3008, criterionProductName + " manquant");
+        }
         Optional<ProductCriteria> flagCriterion = product.get()
                 .getProductCriteria()
                 .stream()
-                .filter(productCriteria -> criterionProductName.equals(productCriteria.getProductCriterionKey()))
+                .filter(productCriteria -> productCriteria != null && criterionProductName.equals(productCriteria.getProductCriterionKey()))
                 .findFirst();
         if (flagCriterion.isEmpty()) {
             throw new ContractException(Errors.U3008, criterionProductName + " manquant");
