@@ -166,7 +166,7 @@ class U4ApplicationTest {
             // SERES could not make the PDF
             "4, PF20230000000003, U2002",
             // no VALIDATED invoice of that number in Opencell (this one is a draft)
-            "0, PF20230000000004, U2999"})
+            "0, PF20230000000004, U2001"})
     void aReturnThatCannotBeAppliedIsRejectedWithItsCode(int code, String invoiceNumber, String errorCode) {
         jdbcTemplate.update("DELETE FROM rejection.rejection_u4 WHERE numero_de_facture = ?", invoiceNumber);
         PaktoleResponse response = new PaktoleResponse();

@@ -318,12 +318,12 @@ public class InvoiceService implements FileChangeListener {
         }
 
         int invoiceId;
-        // Only the first match is used. A NullPointerException maps to U2001, while an empty
-        // result raises IndexOutOfBoundsException, which is not mapped here.
+        // Only the first match is used. A NullPointerException or an empty result
+        // (IndexOutOfBoundsException) maps to U2001.
         try {
             invoiceId = ((InvoiceV2DTO) invoiceAPIService.getInvoice(Arrays.asList("id"), filters, new ArrayList<>())
                     .get(0)).getId();
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | IndexOutOfBoundsException e) {
             throw new InvoiceException(Errors.U2001.getMessage(), Errors.U2001);
         }
 
