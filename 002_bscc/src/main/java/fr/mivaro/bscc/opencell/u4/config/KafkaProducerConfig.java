@@ -33,7 +33,7 @@ public class KafkaProducerConfig {
 
   @Bean
   public ProducerFactory<String, Invoice> producerFactory(KafkaProperties properties) {
-    Map<String, Object> configProps = properties.buildConsumerProperties();
+    Map<String, Object> configProps = properties.buildProducerProperties();
     configProps.put(ProducerConfig.KEY_SERIALIZER_CLASS_CONFIG, StringSerializer.class);
     // The specific Avro serializer takes any generated record, so the same factory handles both
     // Invoice and PaktoleResponse.
