@@ -184,7 +184,7 @@ public class ContractMapper {
     /**
      * Reads the aggregation key as a JSON object. For example, {"zone":"1","mode":"B"} gives two
      * criteria, zone=1 and mode=B, in document order. A null or empty key gives null. Any parse
-     * error also gives null, with the exception dropped. A non-string value such as a number fails
+     * error also gives null, with the exception logged. A non-string value such as a number fails
      * the String cast inside the try, so the whole list is null.
      */
     private static List<Criterion> toCriteria(String aggregationKey) {
@@ -201,7 +201,7 @@ public class ContractMapper {
                         .collect(Collectors.toList());
             }
         } catch (Exception e) {
-
+            log.warn("Aggregation key could not be read as criteria", e);
             return null;
         }
     }
