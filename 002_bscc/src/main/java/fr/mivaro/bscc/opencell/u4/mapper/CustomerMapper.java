@@ -31,9 +31,10 @@ public class CustomerMapper {
         String cfBrandName = (String) getCustomFieldValue(cf, "CF_C_BRANDNAME", STRING);
         String cfName1 = (String) getCustomFieldValue(cf, "CF_C_NAME1", STRING);
         // CF_C_ADDRESSID must parse as a decimal int, so "42" gives 42. Unlike CF_BA_SECTOR, an
-        // empty value is not mapped to -1. Integer.parseInt throws NumberFormatException on it
-        // before any field is set.
-        Integer cfAddId = Integer.parseInt((String) getCustomFieldValue(cf, "CF_C_ADDRESSID", STRING));
+        // empty value is not mapped to -1. It is left null so the mandatory check on
+        // CF_C_ADDRESSID rejects it.
+        String cfAddIdValue = (String) getCustomFieldValue(cf, "CF_C_ADDRESSID", STRING);
+        Integer cfAddId = cfAddIdValue == null || cfAddIdValue.isEmpty() ? null : Integer.parseInt(cfAddIdValue);
 
         return Customer.newBuilder()
                 .setCustomerInformation(
