@@ -68,9 +68,13 @@ public class InvoiceService {
 
             // Expected amounts come from the Offers entry whose code equals the contract's ops
             // code.
-            if (!isGapExceeded(totalAmountHT, getEnumFromOfferCode(contract.getInvoiceContractInfo().getOpsCode()).getAmountHT())
+            Offers offer = getEnumFromOfferCode(contract.getInvoiceContractInfo().getOpsCode());
+            if (offer == null) {
+                throw new InvoiceException(Errors.TNR_3, "[Contrat " + contract.getInvoiceContractInfo().getOpsCode() + "] Offre inconnue, montants attendus indisponibles. Montant calculé : " + totalAmountHT + "€ HT, " + totalAmountTTC + "€ TTC");
+            }
+            if (!isGapExceeded(totalAmountHT, offer.getAmountHT())
                     && !isGapExceeded(totalAmountTTC,
-                    getEnumFromOfferCode(contract.getInvoiceContractInfo().getOpsCode()).getAmountTTC())) {
+                    offer.getAmountTTC())) {
                 log.info("----------------------");
                 log.info("-----Resultat TNR-----");
                 log.info("Concordance des montants HT et TTC à {}€ près : OK", AMOUNTS_MAX_GAP);
