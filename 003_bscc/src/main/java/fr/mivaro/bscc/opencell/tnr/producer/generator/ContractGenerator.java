@@ -41,9 +41,9 @@ public class ContractGenerator extends Generator {
         try {
             return objectMapper.readValue(offerFile(offer, CONTRACT_FILE), ContractConsolidated.class);
         } catch (IOException e) {
-            // A missing file, bad JSON or an offer that leads outside the json directory all yield
-            // null.
-            return null;
+            // A missing file, bad JSON or an offer that leads outside the json directory all fail
+            // here with the cause kept.
+            throw new IllegalArgumentException("An error occurred while getting contract template for offer : " + offer, e);
         }
     }
 
