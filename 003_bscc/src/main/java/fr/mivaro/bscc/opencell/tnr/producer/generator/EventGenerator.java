@@ -34,7 +34,7 @@ public class EventGenerator extends Generator {
         try {
             return objectMapper.readValue(offerFile(offer, EVENT_FILE), RatedEventAvro.class);
         } catch (IOException e) {
-            return null;
+            throw new IllegalArgumentException("An error occurred while getting event template for offer : " + offer, e);
         }
     }
 
