@@ -140,9 +140,9 @@ public class Constants {
 
     public static final String INVOICES_FOLDER_DATE_PATTERN = "yyyy-MM-dd";
 
-    public static final String POSTGRES_DATE_PATTERN = "yyyy-MM-dd hh:mm:ss.S";
+    public static final String POSTGRES_DATE_PATTERN = "yyyy-MM-dd HH:mm:ss.S";
 
-    public static final String CF_DATE_PATTERN = "yyyy-MM-dd'T'hh:mm:ss";
+    public static final String CF_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
 
     /**
      * Europe/Paris observes daylight saving, so its offset is +01:00 in winter and +02:00 in
