@@ -31,12 +31,12 @@ public class InvoiceV2DTO {
     private Double amountTax;
 
     /**
-     * Requires invoiceType to be set. Jackson also serializes this getter as amountDue, so it runs
+     * An unset invoiceType counts as non-ADV. Jackson also serializes this getter as amountDue, so it runs
      * on every write.
      */
     public Double getAmountDue() {
         // ADV invoices always owe the full amountWithTax, whatever the balance.
-        if ("ADV".equals(invoiceType.getCode())) return amountWithTax;
+        if (invoiceType != null && "ADV".equals(invoiceType.getCode())) return amountWithTax;
         // Others owe the remaining balance, or amountWithTax when no balance is known.
         return invoiceBalance != null ? invoiceBalance : amountWithTax;
     }
