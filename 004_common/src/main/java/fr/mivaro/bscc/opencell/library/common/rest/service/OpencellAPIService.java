@@ -23,6 +23,8 @@ public class OpencellAPIService implements OpencellAPI {
 
     private final RestTemplateConfig.OpencellRestTemplate restTemplate;
 
+    private volatile boolean patchFactorySet;
+
     @Autowired
     public OpencellAPIService(RestTemplateConfig.OpencellRestTemplate restTemplate) {
         this.restTemplate = restTemplate;
@@ -59,9 +61,16 @@ public class OpencellAPIService implements OpencellAPI {
     @Override
     public <T, U> U patchRest(String apiName, T body, Class<U> returnClass, String... args) {
         // The Apache HttpComponents factory is set because the default JDK connection factory
-        // cannot send PATCH. It replaces the factory on the shared template for all later calls as
-        // well.
-        restTemplate.setRequestFactory(new HttpComponentsClientHttpRequestFactory());
+        // cannot send PATCH. It is set once and replaces the factory on the shared template for all
+        // later calls as well.
+        if (!patchFactorySet) {
+            synchronized (this) {
+                if (!patchFactorySet) {
+                    restTemplate.setRequestFactory(new HttpComponentsClientHttpRequestFactory());
+                    patchFactorySet = true;
+                }
+            }
+        }
         return restTemplate.patchForObject(MessageFormat.format(restTemplate.getUrlOpencell() + restTemplate.getApiByName(apiName), (Object[]) args), body, returnClass);
     }
 
