@@ -42,8 +42,7 @@ public class ServiceInstanceApiService implements ServiceInstanceAPI {
                                                                                                                      "subscription",
                                                                                                                      "subscription.versionNumber")).build();
         final HttpEntity<FiltersV2DTO> httpEntity = RestTemplateConfig.generateHttpEntityWithFilter(filtersV2DTO);
-        // The returned Optional is always present. Optional.of throws NullPointerException when
-        // getData() returns null, so it never yields an empty Optional.
-        return Optional.of(opencellAPIService.createOrUpdateRest("getServiceInstances", httpEntity, ServiceInstancesResponseV2DTO.class).getData());
+        // The returned Optional is empty when getData() returns null, and present otherwise.
+        return Optional.ofNullable(opencellAPIService.createOrUpdateRest("getServiceInstances", httpEntity, ServiceInstancesResponseV2DTO.class).getData());
     }
 }
