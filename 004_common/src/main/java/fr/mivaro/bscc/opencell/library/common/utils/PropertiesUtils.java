@@ -83,7 +83,7 @@ public class PropertiesUtils {
 
 		// If there is no map to parse, return an empty map, no need to throw an exception
 		if (StringUtils.isNotEmpty(properties)) {
-			// Nothing is trimmed: "a:1, 2; b:3" gives keys "a" and " b" and values "1" and " 2".
+			// Keys and values are trimmed: "a:1, 2; b:3" gives keys "a" and "b" and values "1" and "2".
 			// split drops trailing empty strings, so a final ";" is tolerated, but an empty entry
 			// between two ";" fails.
 			map = Arrays.stream(properties.split(ENTRY_SEPARATOR))
@@ -95,7 +95,8 @@ public class PropertiesUtils {
 									throw new IllegalStateException(String.format(Errors.LO999.getMessage(), properties), e);
 								}
 					})
-					.collect(Collectors.toMap(Map.Entry::getKey, entry -> Arrays.asList(entry.getValue().split(VALUE_SEPARATOR))));
+					.collect(Collectors.toMap(entry -> entry.getKey().trim(),
+							entry -> Arrays.stream(entry.getValue().split(VALUE_SEPARATOR)).map(String::trim).collect(Collectors.toList())));
 		}
 
 		return map;
