@@ -126,12 +126,16 @@ public class RejectService implements Reject {
 
     Consumer<String, RejectionU2> consumer = rejectionConsumerConfig.createConsumer(pendingTopic);
 
-    // The lag is measured once, before replay starts. Messages re-sent to the pending topic during
-    // this run are not included in it.
-    long itemsLeftToProcess = computeLagFromOffsets(pendingTopic, consumer);
-    log.debug("Replay de {}, {} rejets à jouer", entryTopicName, itemsLeftToProcess);
+    try {
+      // The lag is measured once, before replay starts. Messages re-sent to the pending topic during
+      // this run are not included in it.
+      long itemsLeftToProcess = computeLagFromOffsets(pendingTopic, consumer);
+      log.debug("Replay de {}, {} rejets à jouer", entryTopicName, itemsLeftToProcess);
 
-    replayAllRejectionMessages(pendingTopic, endedTopic, entryTopicName, consumer, itemsLeftToProcess);
+      replayAllRejectionMessages(pendingTopic, endedTopic, entryTopicName, consumer, itemsLeftToProcess);
+    } finally {
+      consumer.close();
+    }
 
     log.debug("Fin du rejeu des messages du topic {} de la table des rejets...", entryTopicName);
   }
@@ -178,7 +182,10 @@ public class RejectService implements Reject {
       });
 
       // Every polled record counts against the lag, whether it was processed or caused a seek
-      // back. A poll that returns no records leaves the lag unchanged.
+      // back. A poll that returns no records ends the loop.
+      if (consumerRecords.isEmpty()) {
+        break;
+      }
       lag -= recordsCount.get();
       consumer.commitSync();
 
@@ -197,43 +204,50 @@ public class RejectService implements Reject {
     if (lag > 0) {
       // Single poll: whatever this poll does not return is left for the next replay run.
       Consumer<String, RejectionU2> lastConsumer = rejectionConsumerConfig.createConsumer(pendingTopic, lag);
-      Map<TopicPartition, OffsetAndTimestamp> partitionOffsetMap = lastConsumer.offsetsForTimes(partitionTimestampMap);
-      ConsumerRecords<String, RejectionU2> consumerRecords = lastConsumer.poll(Duration.ofSeconds(5));
+      try {
+        Map<TopicPartition, OffsetAndTimestamp> partitionOffsetMap = lastConsumer.offsetsForTimes(partitionTimestampMap);
+        ConsumerRecords<String, RejectionU2> consumerRecords = lastConsumer.poll(Duration.ofSeconds(5));
 
-      log.debug("Obtained {} Consumer Records", consumerRecords.count());
+        log.debug("Obtained {} Consumer Records", consumerRecords.count());
 
-      consumerRecords.forEach(consumerRecord -> {
-        log.trace("Consumer Record:({}, {}, {}, {})\n",
-          consumerRecord.key(), consumerRecord.value(),
-          consumerRecord.partition(), consumerRecord.offset());
+        consumerRecords.forEach(consumerRecord -> {
+          log.trace("Consumer Record:({}, {}, {}, {})\n",
+            consumerRecord.key(), consumerRecord.value(),
+            consumerRecord.partition(), consumerRecord.offset());
 
-        // Si le message correspond au critère (plus ancien que le temps en paramètre)
-        // On fait le traitement
-        if (consumerRecord.timestamp()  < timestampMsEnd) {
-          processRejection(pendingTopic, endedTopic, entryTopicName, consumerRecord);
-        } else {
-          // Non, on réinitialise
-          lastConsumer.seek(new TopicPartition(consumerRecord.topic(), consumerRecord.partition()),
-                  getFirstCommittedOffsetForPartitionTimestampBased(partitionOffsetMap, consumerRecord.partition()));
-        }
+          // Si le message correspond au critère (plus ancien que le temps en paramètre)
+          // On fait le traitement
+          if (consumerRecord.timestamp()  < timestampMsEnd) {
+            processRejection(pendingTopic, endedTopic, entryTopicName, consumerRecord);
+          } else {
+            // Non, on réinitialise
+            lastConsumer.seek(new TopicPartition(consumerRecord.topic(), consumerRecord.partition()),
+                    getFirstCommittedOffsetForPartitionTimestampBased(partitionOffsetMap, consumerRecord.partition()));
+          }
 
-      });
+        });
 
-      lastConsumer.commitSync();
-      log.debug(DEBUG_COMMITTED_OFFSET, pendingTopic, lastConsumer.committed(topicPartitions));
+        lastConsumer.commitSync();
+        log.debug(DEBUG_COMMITTED_OFFSET, pendingTopic, lastConsumer.committed(topicPartitions));
 
-      lastConsumer.unsubscribe();
-      lastConsumer.close();
+        lastConsumer.unsubscribe();
+      } finally {
+        lastConsumer.close();
+      }
     }
   }
 
   private void processRejection(String pendingTopic, String endedTopic, String entryTopicName, ConsumerRecord<String, RejectionU2> consumerRecord) {
     try {
       processRejectionMessage(pendingTopic, endedTopic, entryTopicName, consumerRecord);
-    } catch (JsonProcessingException e) {
-      // Wrapped unchecked so that it can escape the forEach lambda. It aborts the current batch
-      // before commitSync, so that batch's offsets are not committed.
-      throw new RuntimeException(e);
+    } catch (JsonProcessingException | RuntimeException e) {
+      // A message whose payload is not valid JSON or whose processing throws is sent to the end
+      // topic as FAILED, and the replay goes on.
+      RejectionU2 rejectionMessage = consumerRecord.value();
+      log.error("Le replay est abandonné pour le rejet : [UUID: {}, topic : {}]", rejectionMessage.getId(), entryTopicName, e);
+      rejectionMessage.setStatus(ReplayStatus.FAILED.name());
+      rejectionMessage.setErrorMessage(String.valueOf(e.getMessage()));
+      rejectionProducer.send(endedTopic, rejectionMessage.getId(), rejectionMessage);
     }
   }
 
