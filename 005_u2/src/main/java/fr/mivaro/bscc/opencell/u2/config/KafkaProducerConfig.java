@@ -35,7 +35,7 @@ public class KafkaProducerConfig {
     @Bean
     public ProducerFactory<String, RejectionU2> producerFactory(KafkaProperties properties) {
 
-        Map<String, Object> configProps = properties.buildConsumerProperties();
+        Map<String, Object> configProps = properties.buildProducerProperties();
 
         configProps.put(KEY_SERIALIZER_CLASS_CONFIG, StringSerializer.class);
         // These serializers override any set in properties; the Avro one needs the schema registry
