@@ -22,7 +22,7 @@ public class RejectionU2ExportFilter {
       pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS",
       timezone = "Europe/Paris")
   @Schema(description = "Date de début du filtre (heure locale Europe/Paris)",
-      example = "2025-10-17T00:00:00")
+      example = "2025-10-17T00:00:00.000")
   private Date startDate;
 
   /**
@@ -32,7 +32,7 @@ public class RejectionU2ExportFilter {
       pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS",
       timezone = "Europe/Paris")
   @Schema(description = "Date de fin du filtre (heure locale Europe/Paris)",
-      example = "2025-10-18T00:00:00")
+      example = "2025-10-18T00:00:00.000")
   private Date endDate;
 
   /**
