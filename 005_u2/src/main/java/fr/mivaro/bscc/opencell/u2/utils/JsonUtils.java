@@ -56,7 +56,7 @@ public class JsonUtils {
         // JSON null prints as "null", so it returns "" like a missing key. So does the literal
         // string "null".
         if(values.has(key) && values.get(key) != null && !values.get(key).toString().equals("null")) {
-            return (String) values.get(key);
+            return values.get(key).toString();
         }
 
         return "";
