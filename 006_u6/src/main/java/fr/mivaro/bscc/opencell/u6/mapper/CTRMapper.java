@@ -33,8 +33,8 @@ public class CTRMapper {
                         // The stored amount was written by String.format in the default locale,
                         // which may use a comma as decimal separator. Replacing it with a dot lets
                         // parseDouble read it back before the line amount is added.
-                        ctrdto.setContractAmountWithTax(String.format("%.2f", Double.parseDouble(ctrdto.getContractAmountWithTax().replace(",",".")) + invoiceLine.getAmountWithTax().floatValue()));
-                        ctrdto.setContractAmountWithoutTax(String.format("%.2f", Double.parseDouble(ctrdto.getContractAmountWithoutTax().replace(",",".")) + invoiceLine.getAmountWithoutTax().floatValue()));
+                        ctrdto.setContractAmountWithTax(String.format("%.2f", Double.parseDouble(ctrdto.getContractAmountWithTax().replace(",",".")) + invoiceLine.getAmountWithTax().doubleValue()));
+                        ctrdto.setContractAmountWithoutTax(String.format("%.2f", Double.parseDouble(ctrdto.getContractAmountWithoutTax().replace(",",".")) + invoiceLine.getAmountWithoutTax().doubleValue()));
                     }
                 }
             }else{

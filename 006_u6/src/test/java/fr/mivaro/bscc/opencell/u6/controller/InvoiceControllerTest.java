@@ -97,7 +97,7 @@ class InvoiceControllerTest {
                 .andExpect(status().isPartialContent())
                 .andExpect(jsonPath("$.CODE").value("206"))
                 .andExpect(jsonPath("$.CTR", hasSize(1)))
-                .andExpect(jsonPath("$.CTR[0].TOTAL_HT_CONTR").value(String.format("%.2f", 45.0)));
+                .andExpect(jsonPath("$.CTR[0].TOTAL_HT_CONTR").value(String.format("%.2f", 300015.07)));
     }
 
     @ParameterizedTest

@@ -20,14 +20,14 @@ import lombok.ToString;
 public class InvoiceLineV2DTO {
     private int id;
     /**
-     * These fields are boxed Float so an unset value stays null and is left out of the JSON. The
-     * primitive id instead defaults to 0.
+     * These fields are boxed so an unset value stays null and is left out of the JSON. The
+     * primitive id instead defaults to 0. Prices and amounts are Double, so cents stay exact.
      */
     private Float quantity;
-    private Float unitPrice;
+    private Double unitPrice;
     private Float taxRate;
-    private Float amountWithTax;
-    private Float amountWithoutTax;
+    private Double amountWithTax;
+    private Double amountWithoutTax;
     private Date valueDate;
     private String label;
     private SubscriptionV2DTO subscription;
