@@ -21,14 +21,14 @@ public class RejectionU2GlobalFilter {
       pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS",
       timezone = "Europe/Paris")
   @Schema(description = "Date de début du filtre (heure locale Europe/Paris)",
-      example = "2025-10-17T00:00:00")
+      example = "2025-10-17T00:00:00.000")
   private Date startDate;
 
   @JsonFormat(shape = JsonFormat.Shape.STRING,
       pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS",
       timezone = "Europe/Paris")
   @Schema(description = "Date de fin du filtre (heure locale Europe/Paris)",
-      example = "2025-10-18T00:00:00")
+      example = "2025-10-18T00:00:00.000")
   private Date endDate;
 
   @ArraySchema(
