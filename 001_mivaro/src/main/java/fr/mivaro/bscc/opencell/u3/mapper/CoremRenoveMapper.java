@@ -163,7 +163,7 @@ public class CoremRenoveMapper extends OfferMapper {
                     .getServiceCriteria()
                     .stream()
                     // Si service criterion key conain daysGroup
-                    .filter(c -> c.getServiceCriterionKey().equals("daysGroup"))
+                    .filter(c -> "daysGroup".equals(c.getServiceCriterionKey()))
                     .map(serviceCriteria -> {
                         // Only the first entry of serviceCriterionCriteria is read. It is taken as
                         // a list of key/value maps without any check.
@@ -255,7 +255,7 @@ public class CoremRenoveMapper extends OfferMapper {
         // An exact key match is required. If several criteria share the key, any one of them is
         // returned.
         return product.getProductCriteria().stream()
-                .filter(c -> c.getProductCriterionKey().equals(String.valueOf(attributeCode)))
+                .filter(c -> String.valueOf(attributeCode).equals(c.getProductCriterionKey()))
                 .map(productCriteria -> productCriteria.getProductCriterionValueId() != null ? productCriteria.getProductCriterionValueId() : "")
                 .findAny().orElse(null);
     }
