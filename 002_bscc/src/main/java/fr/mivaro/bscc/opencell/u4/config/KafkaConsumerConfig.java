@@ -72,7 +72,7 @@ class KafkaConsumerConfig {
    */
   @Bean
   public TopicKafkaListener topicKafkaListener(
-      InvoiceService contractService, RejectService rejectService) {
-    return new TopicKafkaListener(contractService, rejectService);
+      InvoiceService invoiceService, RejectService rejectService) {
+    return new TopicKafkaListener(invoiceService, rejectService);
   }
 }

@@ -112,8 +112,8 @@ public class CDRMapper {
 
 
     @Value("${opencell.harmonisation.param1.enabled}")
-    public void setStaticName(boolean name) {
-        isHarmonisationParam1Enabled = name;
+    public void setHarmonisationParam1Enabled(boolean enabled) {
+        isHarmonisationParam1Enabled = enabled;
     }
 
 

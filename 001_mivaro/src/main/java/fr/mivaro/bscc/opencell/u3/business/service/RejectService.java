@@ -121,18 +121,18 @@ public class RejectService implements Reject {
   /**
    * Persist the rejection u3 model.
    *
-   * @param rejectionU3 the rejection u3 model
+   * @param rejectionU3Model the rejection u3 model
    */
   @Override
-  public void save(RejectionU3Model rejectionU3) {
+  public void save(RejectionU3Model rejectionU3Model) {
     // An empty contract number skips the obsolescence step; a null one throws
     // NullPointerException.
-    if (!rejectionU3.getContractNumber().isEmpty()) {
-      setStatusRejectionsObsolete(rejectionU3);
+    if (!rejectionU3Model.getContractNumber().isEmpty()) {
+      setStatusRejectionsObsolete(rejectionU3Model);
     }
     // Saved after the older rejections are marked, so the incoming rejection's own fields are
     // written last.
-    rejectRepository.save(rejectionU3);
+    rejectRepository.save(rejectionU3Model);
   }
 
   /**

@@ -8,7 +8,7 @@ import fr.mivaro.bscc.opencell.u3.data.jpa.model.RejectionU3Model;
  */
 public interface Reject {
 
-	    void save(RejectionU3Model cls);
+	    void save(RejectionU3Model rejectionU3Model);
 	    void saveTopic(RejectionU3 rejectionU3);
 	    void replay(String replayStatus, String status);
 	    String processPendingFromDatabase();
