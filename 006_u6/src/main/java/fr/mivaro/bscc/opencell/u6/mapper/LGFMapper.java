@@ -4,7 +4,6 @@ import fr.mivaro.bscc.opencell.library.common.model.CustomerDTO;
 import fr.mivaro.bscc.opencell.library.common.model.v2.BillingAccountV2DTO;
 import fr.mivaro.bscc.opencell.library.common.model.v2.InvoiceLineV2DTO;
 import fr.mivaro.bscc.opencell.library.common.model.v2.InvoiceV2DTO;
-import fr.mivaro.bscc.opencell.library.common.model.v2.RatedTransactionsV2DTO;
 import fr.mivaro.bscc.opencell.u6.business.model.LGFDTO;
 import fr.mivaro.bscc.opencell.u6.utils.DateUtils;
 
@@ -33,7 +32,7 @@ public class LGFMapper {
             line.setInvoiceLineId(String.valueOf(invoiceLine.getId()));
             // ADJ invoices get no label. Other types take the code of the first rated transaction,
             // so each line needs at least one.
-            line.setInvoiceLineLabel("ADJ".equals(invoice.getInvoiceType().getCode()) ? null : ((RatedTransactionsV2DTO) invoiceLine.getRatedTransactions().get(0)).getCode());
+            line.setInvoiceLineLabel("ADJ".equals(invoice.getInvoiceType().getCode()) ? null : invoiceLine.getRatedTransactions().get(0).getCode());
             // Quantity is rounded to the nearest integer, halves up: 2.5 gives "3", 2.4 gives "2".
             line.setInvoiceLineQuantity(String.valueOf(Math.round(invoiceLine.getQuantity().floatValue())));
             // Unit price keeps five decimals, for example "0.12345", while amounts keep two.

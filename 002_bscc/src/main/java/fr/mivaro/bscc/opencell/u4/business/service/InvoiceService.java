@@ -3,7 +3,6 @@ package fr.mivaro.bscc.opencell.u4.business.service;
 import fr.mivaro.bscc.avro.invoicing.Header;
 import fr.mivaro.bscc.avro.invoicing.Invoice;
 import fr.mivaro.bscc.opencell.library.common.model.v2.InvoicePatchInput;
-import fr.mivaro.bscc.opencell.library.common.model.v2.InvoiceV2DTO;
 import fr.mivaro.bscc.opencell.library.common.rest.service.InvoiceAPIService;
 import fr.mivaro.bscc.opencell.library.common.utils.InvoiceNumberUtils;
 import fr.mivaro.bscc.opencell.library.common.utils.RequestBuilderUtils;
@@ -321,8 +320,8 @@ public class InvoiceService implements FileChangeListener {
         // Only the first match is used. A NullPointerException or an empty result
         // (IndexOutOfBoundsException) maps to U2001.
         try {
-            invoiceId = ((InvoiceV2DTO) invoiceAPIService.getInvoice(Arrays.asList("id"), filters, new ArrayList<>())
-                    .get(0)).getId();
+            invoiceId = invoiceAPIService.getInvoice(Arrays.asList("id"), filters, new ArrayList<>())
+                    .get(0).getId();
         } catch (NullPointerException | IndexOutOfBoundsException e) {
             throw new InvoiceException(Errors.U2001.getMessage(), Errors.U2001);
         }

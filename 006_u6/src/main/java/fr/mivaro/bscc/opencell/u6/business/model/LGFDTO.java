@@ -249,7 +249,7 @@ public class LGFDTO {
         final LGFDTO other = (LGFDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$machineNumber = this.getMachineNumber();
         final Object other$machineNumber = other.getMachineNumber();
         if (this$machineNumber == null ? other$machineNumber != null : !this$machineNumber.equals(other$machineNumber))

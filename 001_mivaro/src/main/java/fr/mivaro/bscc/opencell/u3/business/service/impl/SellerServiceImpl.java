@@ -57,7 +57,7 @@ public class SellerServiceImpl implements SellerService {
                     .filter(tableRecord -> rule.equals(tableRecord.getValues().get("rule")))
                     .map(tableRecord -> tableRecord.getValues().get("sellerid"))
                     .filter(Objects::nonNull)
-                    .map(sellerId -> String.valueOf((Object) sellerId))
+                    .map(sellerId -> String.valueOf(sellerId))
                     .findAny();
 
         } catch (RestClientResponseException e) {

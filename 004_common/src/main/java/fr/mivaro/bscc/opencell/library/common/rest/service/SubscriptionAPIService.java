@@ -116,9 +116,8 @@ public class SubscriptionAPIService implements SubscriptionAPI {
 
     @Override
     public OpencellResponseDTO updateServices(UpdateServicesRequestDTO updateServicesRequestDTO) {
-        // This goes through exchangeRest and keeps only the response body, cast to
-        // OpencellResponseDTO.
-        return (OpencellResponseDTO) opencellAPIService.exchangeRest("updateServices", updateServicesRequestDTO, OpencellResponseDTO.class).getBody();
+        // This goes through exchangeRest and keeps only the response body.
+        return opencellAPIService.exchangeRest("updateServices", updateServicesRequestDTO, OpencellResponseDTO.class).getBody();
     }
 
     @Override
