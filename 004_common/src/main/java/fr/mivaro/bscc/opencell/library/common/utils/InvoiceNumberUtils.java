@@ -1,5 +1,7 @@
 package fr.mivaro.bscc.opencell.library.common.utils;
 
+import fr.mivaro.bscc.opencell.library.common.constant.Constants;
+
 /**
  * Contains invoice number utility methods.
  *
@@ -89,7 +91,7 @@ public class InvoiceNumberUtils {
 			// Fourteen digits stay below 10^14, well inside long range, so parseLong cannot
 			// overflow; the >= 0 check rejects a leading minus sign.
 			return ((invoiceHeader.equals("PF") || invoiceHeader.equals("PA") || invoiceHeader.equals("PR"))
-					&& invoiceBody.length() == 14 && Long.parseLong(invoiceBody) >= 0);
+					&& invoiceBody.length() == Constants.INVOICE_NUMBER_DIGITS && Long.parseLong(invoiceBody) >= 0);
 		} catch (Exception e) {
 			return false;
 		}

@@ -1,5 +1,6 @@
 package fr.mivaro.bscc.opencell.library.common.rest.service;
 
+import fr.mivaro.bscc.opencell.library.common.constant.Constants;
 import fr.mivaro.bscc.opencell.library.common.mapper.VersionMapper;
 import fr.mivaro.bscc.opencell.library.common.model.ActionStatus;
 import fr.mivaro.bscc.opencell.library.common.model.BillingAccountDTO;
@@ -52,7 +53,7 @@ public class InvoiceAPIService implements InvoiceAPI {
         FiltersV2LimitDTO filtersV2 = new FiltersV2LimitDTO();
         filtersV2.setFilters(filters);
         filtersV2.setNestedEntities(nestedEntities);
-        filtersV2.setLimit(10000);
+        filtersV2.setLimit(Constants.MAX_BILLING_ACCOUNTS_NUMBER_PER_CUSTOMER);
 
         List<BillingAccountV2DTO> billingAccountsV2 = opencellAPIService.createOrUpdateRest("getbillingaccounts", filtersV2, BillingAccountResponseV2DTO.class).getData();
         List<BillingAccountDTO> billingAccounts = new ArrayList<>();
@@ -68,7 +69,7 @@ public class InvoiceAPIService implements InvoiceAPI {
         filtersV2.setGenericFields(genericFields);
         filtersV2.setFilters(filters);
         filtersV2.setNestedEntities(nestedEntities);
-        filtersV2.setLimit(500);
+        filtersV2.setLimit(Constants.MAX_INVOICE_TO_RETURN);
         filtersV2.setSortBy("auditable.created");
         filtersV2.setSortOrder("DESCENDING");
         return opencellAPIService.createOrUpdateRest("getinvoice", filtersV2, InvoiceResponseV2DTO.class).getData();
