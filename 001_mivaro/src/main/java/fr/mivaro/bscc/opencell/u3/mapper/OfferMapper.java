@@ -171,9 +171,9 @@ public class OfferMapper {
         int conditionalQuestionNumber = 0;
         int closedQuestionNumber = 0;
         OrderAttributeDTO picture = null;
-        OrderAttributeDTO open = null;
-        OrderAttributeDTO cond = null;
-        OrderAttributeDTO clos = null;
+        OrderAttributeDTO openedQuestion = null;
+        OrderAttributeDTO conditionalQuestion = null;
+        OrderAttributeDTO closedQuestion = null;
         String informationCollected = null;
 
         // An attribute with an empty value is skipped, so it is treated as absent and a new
@@ -191,13 +191,13 @@ public class OfferMapper {
                 picture = dto;
             } else if ("AT_OPENEDQUESTIONNUMBER".equals(dto.getOrderAttributeCode())) {
                 openedQuestionNumber = Integer.parseInt(dto.getStringValue());
-                open = dto;
+                openedQuestion = dto;
             } else if ("AT_CONDITIONALQUESTIONNUMBER".equals(dto.getOrderAttributeCode())) {
                 conditionalQuestionNumber = Integer.parseInt(dto.getStringValue());
-                cond = dto;
+                conditionalQuestion = dto;
             } else if ("AT_CLOSEDQUESTIONNUMBER".equals(dto.getOrderAttributeCode())) {
                 closedQuestionNumber = Integer.parseInt(dto.getStringValue());
-                clos = dto;
+                closedQuestion = dto;
             }
         }
         // Si les informations collectées ne sont pas de niveau 1, pas la peine de calculer les charges.
@@ -209,9 +209,9 @@ public class OfferMapper {
         // with the computed value.
         int[] computedXs = computeValoXn(pictureNumber, openedQuestionNumber, conditionalQuestionNumber, closedQuestionNumber);
         addOrSetAttribute("AT_PICTURENUMBER", Integer.toString(computedXs[0]), picture, attributeDTOList);
-        addOrSetAttribute("AT_OPENEDQUESTIONNUMBER", Integer.toString(computedXs[1]), open, attributeDTOList);
-        addOrSetAttribute("AT_CONDITIONALQUESTIONNUMBER", Integer.toString(computedXs[2]), cond, attributeDTOList);
-        addOrSetAttribute("AT_CLOSEDQUESTIONNUMBER", Integer.toString(computedXs[3]), clos, attributeDTOList);
+        addOrSetAttribute("AT_OPENEDQUESTIONNUMBER", Integer.toString(computedXs[1]), openedQuestion, attributeDTOList);
+        addOrSetAttribute("AT_CONDITIONALQUESTIONNUMBER", Integer.toString(computedXs[2]), conditionalQuestion, attributeDTOList);
+        addOrSetAttribute("AT_CLOSEDQUESTIONNUMBER", Integer.toString(computedXs[3]), closedQuestion, attributeDTOList);
     }
 
     /**
@@ -286,9 +286,9 @@ public class OfferMapper {
                         // productCriterionValueId. Any other shape fails with ClassCastException.
                         for (Object mapList : productCriteria.getProductCriterionCriteria()) {
                             if (mapList != null) {
-                                List<OrderAttributeDTO> l = buildOrderAttributeDTOListFromMapList((List<Object>) mapList);
-                                if (l != null) {
-                                    orderAttributeDTOList.addAll(l);
+                                List<OrderAttributeDTO> mappedAttributes = buildOrderAttributeDTOListFromMapList((List<Object>) mapList);
+                                if (mappedAttributes != null) {
+                                    orderAttributeDTOList.addAll(mappedAttributes);
                                 }
                             }
                         }

@@ -265,7 +265,7 @@ public class CDRMapper {
         toHash += JsonUtils.getValue(criteria, DEPOSIT_CUST_ACC_KEY);
         toHash += JsonUtils.getValue(chargeCriteriaJson, DESCRIPTION_KEY);
 
-        if (getDeclaredWeightInHash(charge.getCode(), offerHat)) {
+        if (isDeclaredWeightInHash(charge.getCode(), offerHat)) {
             toHash += JsonUtils.getValue(criteria, DECLARED_WEIGHT_KEY);
         }
 
@@ -511,7 +511,7 @@ public class CDRMapper {
      * "CH_X_FRANKING_BY_ITEM" with hat 3257 gives false, and with any other or blank hat gives
      * true.
      */
-    public static boolean getDeclaredWeightInHash(String chargeCode, String offerHat) {
+    public static boolean isDeclaredWeightInHash(String chargeCode, String offerHat) {
         return chargeCode.contains(PATTERN_FRANKING)
             && (StringUtils.isBlank(offerHat)
             || (!OpsOfferEnum.OFFER_3257.getOfferCode().equals(offerHat) || !chargeCode.contains(PATTERN_FRANKING_BY_ITEM)));

@@ -419,7 +419,7 @@ public class ClientService {
             return false;
         }
 
-        // REST errors from this lookup are not wrapped here. isExistingBillingAccount catches them
+        // REST errors from this lookup are not wrapped here. findExistingBillingAccount catches them
         // as U3998.
         List<CustomTableRecordDTO> billingCycleInfos = clientAPI.getBillCycles(
                 contract.getContractOpencell().getPaymentInformation().getInvoicePeriodicityCode(),
@@ -506,7 +506,7 @@ public class ClientService {
      * Returns the first billing account, in the order the invoice API lists them, that matches the
      * contract. Returns empty if none match.
      */
-    public Optional<BillingAccountDTO> isExistingBillingAccount(ContractConsolidated contract, String custAccNumber) throws ContractException {
+    public Optional<BillingAccountDTO> findExistingBillingAccount(ContractConsolidated contract, String custAccNumber) throws ContractException {
         try {
             List<BillingAccountDTO> billingAccounts = invoiceAPI.getInvoiceInformation(custAccNumber);
             for (BillingAccountDTO billingAccount : billingAccounts) {

@@ -167,7 +167,7 @@ public class ContractService {
 			billingAccountCode = clientService.createClientHierarchy(contract);
 			clientService.createPrestationCustomerAddresses(contract);
 		} else {
-			billingAccountCode = clientService.isExistingBillingAccount(contract, custAccNumber(contract))
+			billingAccountCode = clientService.findExistingBillingAccount(contract, custAccNumber(contract))
 					.map(BillingAccountDTO::getCode)
 					.orElseGet(() -> createBillingAccount(contract, false, null, false));
 		}
@@ -287,7 +287,7 @@ public class ContractService {
 	private String updateBillingAccount(ContractConsolidated contract, SubscriptionV2DTO subscription) {
 		String custAccNumber = custAccNumber(contract);
 		BillingAccountDTO current = clientService.getBillingAccount(subscription.getUserAccount().getCode());
-		Optional<BillingAccountDTO> matching = clientService.isExistingBillingAccount(contract, custAccNumber);
+		Optional<BillingAccountDTO> matching = clientService.findExistingBillingAccount(contract, custAccNumber);
 		boolean isSpecificLogistics = customField(current, "CF_BA_BILLING_LOGISTICS").map(CustomFieldDTO::getBooleanValue).orElse(false);
 		String comment = customField(current, "CF_BA_COMMENT").map(CustomFieldDTO::getStringValue).orElse(null);
 		boolean efact = customField(current, "CF_BA_EFACT").map(CustomFieldDTO::getBooleanValue).orElse(false);
@@ -322,7 +322,7 @@ public class ContractService {
 	 * up to date for a direct debit (30); a new one when the client has none.
 	 */
 	private PaymentMethodDTO paymentMethod(ContractConsolidated contract, String custAccNumber) {
-		Optional<PaymentMethodDTO> samePayment = paymentService.isSamePayInfo(contract, custAccNumber);
+		Optional<PaymentMethodDTO> samePayment = paymentService.findSamePaymentMethod(contract, custAccNumber);
 		if (samePayment.isEmpty()) {
 			String paymentMethodType = paymentService.getPaymentMethodType(meansCode(contract));
 			return paymentService.createPaymentMethod(PaymentMapper.toPaymentMethod(contract, paymentMethodType, custAccNumber));

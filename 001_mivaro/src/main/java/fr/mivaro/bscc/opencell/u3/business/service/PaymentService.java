@@ -37,7 +37,7 @@ public class PaymentService {
      * @return the matching payment method, or an empty Optional
      * @throws ContractException If required payment information of the contract is missing, or if the payment methods cannot be fetched.
      */
-    public Optional<PaymentMethodDTO> isSamePayInfo(final ContractConsolidated contract, String custAccNumber) throws ContractException {
+    public Optional<PaymentMethodDTO> findSamePaymentMethod(final ContractConsolidated contract, String custAccNumber) throws ContractException {
         final String rum = contract.getContractOpencell().getPaymentInformation().getRUM();
         final String bic = contract.getContractOpencell().getPaymentInformation().getBIC();
         final String delai = contract.getContractOpencell().getPaymentInformation().getPeriodCode();

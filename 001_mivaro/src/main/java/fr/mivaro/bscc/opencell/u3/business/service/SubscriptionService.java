@@ -171,29 +171,29 @@ public class SubscriptionService {
 		}
 
 		ContractOpencell contractOpencell = contract.getContractOpencell();
-		OfferInformation oInformation = contractOpencell.getOfferInformation();
-		if (oInformation == null) {
+		OfferInformation offerInformation = contractOpencell.getOfferInformation();
+		if (offerInformation == null) {
 			return;
 		}
 
-		List<ProductInformation> pInformations = oInformation.getProductInformation();
-		if (pInformations == null) {
+		List<ProductInformation> productInformations = offerInformation.getProductInformation();
+		if (productInformations == null) {
 			return;
 		}
 
 		List<String> productCodeList;
 		// Si l'offre est une offre "Simple", son code produit produit est directement celui du produit
 		// sinon c'est la concatenation du code offre et du code service.
-		if (this.simpleOfferService.isSimpleProductCodeOffer(oInformation.getOpsCode())) {
+		if (this.simpleOfferService.isSimpleProductCodeOffer(offerInformation.getOpsCode())) {
 			// Simple offer: one code per product, and service information is ignored.
 			// Collectors.toList() is kept because removeAll below edits the list in place, and
 			// Stream.toList() would return an unmodifiable list.
-			productCodeList = pInformations.stream().map(ProductInformation::getProductCode)
+			productCodeList = productInformations.stream().map(ProductInformation::getProductCode)
 					.collect(Collectors.toList());
 		} else {
 			// Products without service information add nothing here. Example: product "P1" with
 			// service codes "S1" and "" gives "P1-S1" and "P1".
-			productCodeList = pInformations.stream()
+			productCodeList = productInformations.stream()
 					.filter(productInformation -> productInformation.getServiceInformation() != null)
 					.flatMap(productInformation -> productInformation.getServiceInformation().stream()
 							.map(serviceInformation -> StringUtils.isEmpty(serviceInformation.getServiceCode())

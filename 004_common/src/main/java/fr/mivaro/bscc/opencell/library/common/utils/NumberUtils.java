@@ -31,16 +31,16 @@ public class NumberUtils {
 	/**
 	 * Remove trailing zeros on .00, .10, etc,
 	 * 
-	 * @param pDoubleToDo The double to change.
+	 * @param pDouble The double to change.
 	 * @return The trimmed double (as a String).
 	 */
-	public static String removeTrailingZeros(double pDoubleToDo) {
+	public static String removeTrailingZeros(double pDouble) {
 		// Whole values print without decimals, e.g. 5.0 gives "5". Others use Double.toString, so
 		// 2.10 gives "2.1" and 0.0001 gives "1.0E-4". NaN and values beyond long range never equal
 		// their cast and take the second branch.
-		if (pDoubleToDo == (long) pDoubleToDo)
-			return String.format("%d", (long) pDoubleToDo);
+		if (pDouble == (long) pDouble)
+			return String.format("%d", (long) pDouble);
 		else
-			return String.format("%s", pDoubleToDo);
+			return String.format("%s", pDouble);
 	}
 }

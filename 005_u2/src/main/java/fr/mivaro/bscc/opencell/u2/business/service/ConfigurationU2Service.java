@@ -108,12 +108,12 @@ public class ConfigurationU2Service {
 
 		Set<String> cONSUcodeValueList = ConfigurationU2Mapper.getSetList(cONSUcodeValue);
 
-		Map<String, List<String>> mVPcodeContractValueList = ConfigurationU2Mapper.getHashMap(mVPcodeContractValue);
+		Map<String, List<String>> mVPcodeContractValueMap = ConfigurationU2Mapper.getHashMap(mVPcodeContractValue);
 
 		// Checked before updateConfigU2, so a rejected config keeps the previous values in memory.
 		checkValue(mVPcodeValueList, mVPmodeValue, cONSUcodeValueList);
 
-		configurationU2.updateConfigU2(mVPcodeValueList, mVPmodeValue, mVPcodeContractValueList, cONSUcodeValueList,
+		configurationU2.updateConfigU2(mVPcodeValueList, mVPmodeValue, mVPcodeContractValueMap, cONSUcodeValueList,
 				harmonisationParam1Value, addItemIdBooleanValue);
 	}
 

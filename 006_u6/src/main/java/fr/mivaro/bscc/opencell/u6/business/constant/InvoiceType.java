@@ -29,13 +29,13 @@ public enum InvoiceType {
      * Maps an Opencell code to its label, e.g. "ADJ" gives "avoir". An unknown or null code
      * returns null.
      */
-    public static String findInvoiceType(String invoiceType) {
+    public static String findInvoiceType(String invoiceTypeCode) {
 
-        for (InvoiceType invoicetype : InvoiceType.values()) {
+        for (InvoiceType type : InvoiceType.values()) {
             // The match is case-sensitive, and calling equals on the constant's code means a null
             // argument does not throw.
-            if (invoicetype.invoiceTypeOC.equals(invoiceType))
-                return invoicetype.value;
+            if (type.invoiceTypeOC.equals(invoiceTypeCode))
+                return type.value;
         }
         return null;
     }

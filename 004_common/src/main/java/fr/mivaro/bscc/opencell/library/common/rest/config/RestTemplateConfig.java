@@ -46,14 +46,14 @@ public class RestTemplateConfig {
                 opencellProperties.getKeycloak().getPassword(),
                 opencellProperties.getKeycloak().getClientid(),
                 opencellProperties.getKeycloak().getClientsecret());
-        TokenManager tokenmanager = keycloak.tokenManager();
+        TokenManager tokenManager = keycloak.tokenManager();
         // getAccessToken is called on every request, so each call carries the manager's current
         // token instead of one captured at startup.
         ClientHttpRequestInterceptor clientHttpRequestInterceptor = (request, body, execution) -> {
             HttpHeaders headers = request.getHeaders();
             // add appends, so a request that already has an Authorization header ends up with two
             // values.
-            headers.add("Authorization", "Bearer "+ tokenmanager.getAccessToken().getToken());
+            headers.add("Authorization", "Bearer "+ tokenManager.getAccessToken().getToken());
             return execution.execute(request, body);
         };
         // Créer une instance de OpencellRestTemplate
@@ -75,7 +75,7 @@ public class RestTemplateConfig {
             this.opencellProperties = opencellProperties;
         }
 
-        public OpencellProperties getopencellProperties() {
+        public OpencellProperties getOpencellProperties() {
             return opencellProperties;
         }
 

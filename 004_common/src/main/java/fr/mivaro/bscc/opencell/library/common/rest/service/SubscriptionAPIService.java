@@ -100,8 +100,8 @@ public class SubscriptionAPIService implements SubscriptionAPI {
     }
 
     @Override
-    public ActionStatus terminateServices(final TerminateSubscriptionServicesRequestDTO termsubscriptionServicesRequestDTO) {
-        return opencellAPIService.createOrUpdateRest("terminateServices", termsubscriptionServicesRequestDTO, ActionStatus.class);
+    public ActionStatus terminateServices(final TerminateSubscriptionServicesRequestDTO terminateSubscriptionServicesRequestDTO) {
+        return opencellAPIService.createOrUpdateRest("terminateServices", terminateSubscriptionServicesRequestDTO, ActionStatus.class);
     }
 
     @Override
