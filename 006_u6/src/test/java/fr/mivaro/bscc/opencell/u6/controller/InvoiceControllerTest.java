@@ -118,7 +118,8 @@ class InvoiceControllerTest {
             "PX20230000000001, U6002",
             "PF2023000000001,  U6002",
             "PF20230000000004, U6009",
-            "PF20230000000006, U6005"
+            "PF20230000000006, U6005",
+            "PF20220000000005, U6005"
     })
     void detailsErrors(String number, U6Error error) throws Exception {
         mockMvc.perform(get("/invoice/details/{number}", number))

@@ -33,11 +33,11 @@ public class DidOpencellReturnMandatoryInvoiceInformationsForInvoiceDetails exte
     }
 
     /**
-     * Passes if at least one line has all fields, and the other lines are not checked. Two lines
-     * with one missing its subscription code still pass. An empty list fails.
+     * Passes only if every line has all fields, as the mappers read them from each line. Two lines
+     * with one missing its subscription code fail. An empty list fails.
      */
     private boolean doInvoiceLinesHaveMandatoryFields(InvoiceV2DTO invoiceDTO) {
-        return invoiceDTO.getInvoiceLines().stream().anyMatch(
+        return !invoiceDTO.getInvoiceLines().isEmpty() && invoiceDTO.getInvoiceLines().stream().allMatch(
                 invoiceLine ->
                     invoiceLine.getQuantity() != null
                     && invoiceLine.getUnitPrice() != null
