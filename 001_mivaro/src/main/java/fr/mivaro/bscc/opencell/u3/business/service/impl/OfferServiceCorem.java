@@ -90,7 +90,7 @@ public class OfferServiceCorem implements OfferService {
 
   /**
    * Standardized data date filter for COREM contract
-   * @param shiftDateString date in dd/MM/yyyy format
+   * @param shiftDateString date in yyyy/MM/dd format
    * @param contract
    * @throws ContractException
    */
@@ -98,7 +98,7 @@ public class OfferServiceCorem implements OfferService {
     if (StringUtils.isBlank(shiftDateString)) {
       throw new ContractException(Errors.U3023);
     }
-    Date shiftDate = DateParserUtils.parseToDateUsingStringPattern(shiftDateString, "dd/MM/yyyy");
+    Date shiftDate = DateParserUtils.parseToDateUsingStringPattern(shiftDateString, "yyyy/MM/dd");
     try {
       Date contractDate = ContractUtils.getDateFromContract(contract);
       // A contract dated on the shift date itself is accepted; only strictly earlier dates are
