@@ -30,7 +30,7 @@ public class RatedTransactionDTO {
      * Primitive fields are never null, so NON_NULL still writes them, as 0, 0.0 or false when
      * unset; only the String and date fields can be left out.
      */
-    private int usageDate;
+    private ZonedDateTime usageDate;
     private double unitAmountWithoutTax;
     private double unitAmountWithTax;
     private double unitAmountTax;
